@@ -1,0 +1,5 @@
+// Stands in for the game's ILootFunction.
+package net.minecraft.loot.functions;
+public interface ILootFunction {
+    interface IBuilder {}
+}
